@@ -16,6 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class StartActivity extends AppCompatActivity {
     private String SHOW_WEBVIEW;
     public static final String TAG = StartActivity.class.getName();
+    static String BASE_URL = "https://pastebin.com/";
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +32,7 @@ public class StartActivity extends AppCompatActivity {
 
     private void getConfig(){
 
-        Retrofit retrofit = new Retrofit.Builder() .baseUrl("https://pastebin.com/")
+        Retrofit retrofit = new Retrofit.Builder() .baseUrl(BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
