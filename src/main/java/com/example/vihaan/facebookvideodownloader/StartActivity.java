@@ -58,6 +58,7 @@ public class StartActivity extends AppCompatActivity {
                     finish();
                 }else {
                     showWebView();
+                    finish();
                 }
             }
 

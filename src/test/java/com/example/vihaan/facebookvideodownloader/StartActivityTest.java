@@ -28,6 +28,7 @@ public class StartActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(mActivity).getNextStartedActivity();
         }
+        assertTrue(mActivity.isFinishing());
         return next.getComponent().getClassName();
     }
 
@@ -38,13 +39,10 @@ public class StartActivityTest {
         mServer.enqueue(new MockResponse().setBody("{\"show_webview\": \"no\"}"));
         mServer.enqueue(new MockResponse().setResponseCode(500));
         assertEquals(MainActivity.class.getName(), launch());
-        assertTrue(mActivity.isFinishing());
         assertEquals("/raw/07bVQRAj", mServer.takeRequest().getPath());
         assertEquals(DummyActivity.class.getName(), launch());
-        assertTrue(mActivity.isFinishing());
         assertEquals(MainActivity.class.getName(), launch());
         mServer.shutdown();
         assertEquals(MainActivity.class.getName(), launch());
-        assertTrue(mActivity.isFinishing());
     }
 }
